@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class SitModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "sit");
 	public static final RegistryObject<EntityType<SittyMobboEntity>> SITTY_MOBBO = register("sitty_mobbo",
-			EntityType.Builder.m_20704_(SittyMobboEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SittyMobboEntity>m_20704_(SittyMobboEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SittyMobboEntity::new).m_20719_().m_20699_(0.25f, 0.01f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
