@@ -20,6 +20,7 @@ public class SitDownOnKeyPressedProcedure {
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
+			entity.m_20329_(entityToSpawn);
 		}
 	}
 }
