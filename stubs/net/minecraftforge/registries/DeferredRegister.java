@@ -7,9 +7,18 @@ import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
+public class DeferredRegister<T> {
+	private final Map<String, T> registry;
+	private final String modid;
+	private final List<Runnable> entries = new ArrayList<>();
+
+	private DeferredRegister(Map<String, T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
 	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid, new ArrayList<>());
+		return new DeferredRegister<>(registry, modid);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
