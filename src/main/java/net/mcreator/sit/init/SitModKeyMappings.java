@@ -14,7 +14,7 @@ import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class SitModKeyMappings {
-	public static final KeyMapping SIT_DOWN = new KeyMapping("key.sit.sit_down", 71, "key.categories.movement");
+	public static final KeyMapping SIT_DOWN = new KeyMapping("key.sit.sit_down", GLFW.GLFW_KEY_G, "key.categories.movement");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
