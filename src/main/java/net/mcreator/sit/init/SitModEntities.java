@@ -20,7 +20,7 @@ public class SitModEntities {
 					.setCustomClientFactory(SittyMobboEntity::new).m_20719_().m_20699_(0.25f, 0.01f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -46,7 +46,7 @@ public class SitDownOnKeyReleasedProcedure {
 								(entity.getCapability(SitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SitModVariables.PlayerVariables())).movez, ent.m_146908_(), ent.m_146909_());
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 2);
+			}.start(world, 2);
 		}
 	}
 }
