@@ -36,14 +36,13 @@ public class SitDownOnKeyReleasedProcedure {
 				}
 
 				private void run() {
-					Entity ent = entity;
-					ent.m_6021_((entity.getCapability(SitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SitModVariables.PlayerVariables())).movex,
+					entity.m_6021_((entity.getCapability(SitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SitModVariables.PlayerVariables())).movex,
 							(entity.getCapability(SitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SitModVariables.PlayerVariables())).movey + 0.7,
 							(entity.getCapability(SitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SitModVariables.PlayerVariables())).movez);
-					if (ent instanceof ServerPlayer _serverPlayer)
+					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_((entity.getCapability(SitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SitModVariables.PlayerVariables())).movex,
 								(entity.getCapability(SitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SitModVariables.PlayerVariables())).movey + 0.7,
-								(entity.getCapability(SitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SitModVariables.PlayerVariables())).movez, ent.m_146908_(), ent.m_146909_());
+								(entity.getCapability(SitModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SitModVariables.PlayerVariables())).movez, entity.m_146908_(), entity.m_146909_());
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 2);

@@ -14,10 +14,7 @@ public class SittyMobboOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("sitkill") == 7 && !entity.m_20160_() && !entity.f_19853_.m_5776_())
 			entity.m_146870_();
 		if (entity.getPersistentData().m_128459_("sitkill") == 7 && entity.m_20160_()) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("sitkill", 0);
-			}
+			entity.getPersistentData().m_128347_("sitkill", 0);
 		}
 	}
 }
